@@ -1,6 +1,7 @@
 package com.velnorix.downloaderbestvedio;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.velnorix.downloaderbestvedio.databinding.ActivityMainBinding;
@@ -13,5 +14,6 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        binding.rvTikTok.setOnClickListener(v -> startActivity(new Intent(this, TikTokActivity.class)));
     }
 }

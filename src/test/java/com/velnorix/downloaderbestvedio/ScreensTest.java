@@ -3,6 +3,7 @@ package com.velnorix.downloaderbestvedio;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
@@ -88,5 +89,12 @@ public class ScreensTest {
         View login = LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.activity_login, null);
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> ActivityMainBinding.bind(login));
         assertEquals("The tag for activity_main is invalid. Received: layout/activity_login_0", e.getMessage());
+    }
+
+    @Test
+    public void tikTokRowOpensTikTokScreen() {
+        MainActivity main = start(MainActivity.class);
+        main.binding.rvTikTok.performClick();
+        assertEquals(TikTokActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }
