@@ -106,8 +106,7 @@ public class ActivityTikTokBindingArImpl extends ActivityTikTokBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -131,9 +130,7 @@ public class ActivityTikTokBindingArImpl extends ActivityTikTokBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         executeBindingsOn(layoutHowTo);

@@ -45,8 +45,7 @@ public class LayoutHowToBindingImpl extends LayoutHowToBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -58,9 +57,7 @@ public class LayoutHowToBindingImpl extends LayoutHowToBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
